@@ -57,6 +57,7 @@ public class Reward_activity extends Dialog {
         window.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
         lp.width = WindowManager.LayoutParams.WRAP_CONTENT; // 设置宽度
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT; // 设置高度
+        window.setAttributes(lp);
     }
 
 }
