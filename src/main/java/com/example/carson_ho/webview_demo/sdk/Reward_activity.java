@@ -52,7 +52,7 @@ public class Reward_activity extends Dialog {
     @Override
     public void show() {
         super.show();
-        Window window = Reward_activity.this.getWindow();
+        Window window = getWindow();
         WindowManager.LayoutParams lp = window.getAttributes();
         window.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
         lp.width = WindowManager.LayoutParams.WRAP_CONTENT; // 设置宽度
