@@ -14,7 +14,7 @@ public class Reward_activity extends Dialog {
     public interface authCallback{
 
         public void callback();
-    };
+    }
 
     public static authCallback authCallback = null;
 
